@@ -12,10 +12,10 @@ public final class TraceSection implements AutoCloseable {
         tracing.SystemTrace.beginAsyncSection(truncateName(name), cookie);
     }
 
-    // Names of 124 characters or more are cut to 124 and marked with "...".
+    // Names longer than 124 characters are cut to 124 and marked with "...".
     public static String truncateName(String name) {
-        // Result is at most 127 characters; an exactly 124-character name still gains "...".
-        return name.length() >= 124 ? name.substring(0, 124) + "..." : name;
+        // Result is at most 127 characters; a name of 124 or fewer comes back unchanged.
+        return name.length() > 124 ? name.substring(0, 124) + "..." : name;
     }
 
     public static void endSection() {
