@@ -1,0 +1,5 @@
+// Stand-in for the outside marker type.
+package functions;
+
+public interface BaseFunction {
+}
